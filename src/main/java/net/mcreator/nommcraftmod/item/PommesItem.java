@@ -34,7 +34,7 @@ public class PommesItem extends NommcraftmodModElements.ModElement {
 			// Stacks to 64, restores 20 hunger with saturation modifier 6, and can be eaten at any
 			// time, even when the player is not hungry.
 			super(new Item.Properties().func_200916_a(DullimodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(6f)
-
+					.func_221455_b()
 					.func_221453_d()));
 			// The registry name is set in the constructor, so every instance registers as
 			// "pommes".

@@ -1,0 +1,20 @@
+package net.mcreator.nommcraftmod.item;
+
+import net.mcreator.nommcraftmod.NommcraftmodModElements;
+import net.mcreator.nommcraftmod.itemgroup.DullimodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NommcraftmodModElements.ModElement.Tag
+public class NommgemItem extends NommcraftmodModElements.ModElement {
+	@ObjectHolder("nommcraftmod:nommgem")
+	public static final Item block = null;
+	public NommgemItem(NommcraftmodModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DullimodItemGroup.tab)).setRegistryName("nommgem"));
+	}
+}

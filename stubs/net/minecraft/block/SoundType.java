@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge 31): a plain replacement, see README.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge 31): a plain replacement, see README.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

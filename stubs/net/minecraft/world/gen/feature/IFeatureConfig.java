@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge 31): a plain replacement, see README.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
