@@ -42,10 +42,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	public double func_226277_ct_() {

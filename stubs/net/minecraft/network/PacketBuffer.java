@@ -12,15 +12,6 @@ public class PacketBuffer extends DuplicatedByteBuf {
 		super(wrapped);
 	}
 
-	public PacketBuffer func_150787_b(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		writeByte(value);
-		return this;
-	}
-
 	public int func_150792_a() {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {
