@@ -1,6 +1,5 @@
 package net.mcreator.nommcraftmod;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
