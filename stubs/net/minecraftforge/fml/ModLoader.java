@@ -63,12 +63,15 @@ public class ModLoader {
 		ModList.set(new ModFileInfo(new ModFile(root), modId));
 		ModFileScanData scan = ModList.get().getModFileById(modId).getFile().getScanResult();
 		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.MOD_REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, loader);
+			fillObjectHolders(scan, registry, loader, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -76,10 +79,7 @@ public class ModLoader {
 	}
 
 	/** Writes each registered value into the static final holder fields of the registry's type, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
