@@ -185,9 +185,9 @@ public class ChesterGui extends NommcraftmodModElements.ModElement {
 			}));
 			this.customSlots.put(21, this.func_75146_a(new SlotItemHandler(internal, 21, 384, 9) {
 			}));
-			this.customSlots.put(22, this.func_75146_a(new SlotItemHandler(internal, 22, 6, 27) {
+			this.customSlots.put(22, this.func_75146_a(new SlotItemHandler(internal, 22, 402, 9) {
 			}));
-			this.customSlots.put(23, this.func_75146_a(new SlotItemHandler(internal, 23, 402, 9) {
+			this.customSlots.put(23, this.func_75146_a(new SlotItemHandler(internal, 23, 6, 27) {
 			}));
 			this.customSlots.put(24, this.func_75146_a(new SlotItemHandler(internal, 24, 24, 27) {
 			}));
