@@ -142,24 +142,24 @@ public class NommbieEntity extends NommcraftmodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Each death drops one chest block on top of the normal loot.
-			this.func_199701_a_(new ItemStack(NommchestBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NommchestBlock.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Footsteps play at 0.15 volume and normal pitch whatever block is stepped on.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
@@ -215,9 +215,9 @@ public class NommbieEntity extends NommcraftmodModElements.ModElement {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.95 to 0.95, since a 0 to 1 float minus
 				// 0.5 is scaled by 1.9.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.9;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9;
+				double d3 = (random.nextFloat() - 0.5D) * 1.9;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -60,13 +60,13 @@ public class NommamorItem extends NommcraftmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location; the result may not be a
 				// real sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one Nommgem.
-				return Ingredient.func_193369_a(new ItemStack(NommgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NommgemItem.block, 1));
 			}
 
 			@Override

@@ -51,7 +51,7 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// A 0.5 by 0.5 hitbox with an update interval of 1 and velocity updates keeps the fast
 		// projectile smooth on clients.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 				EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletschot").setRegistryName("entitybulletschot"));
@@ -94,13 +94,13 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								(stack2) -> stack2.func_77973_b() == new ItemStack(BuletItem.block, (int) (1)).func_77973_b());
+								(stack2) -> stack2.func_77973_b() == new ItemStack(BuletItem.block, 1).func_77973_b());
 				// The ammo predicate checks only the hands, so an empty result falls back to a
 				// linear scan of the main inventory for the first bullet stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BuletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BuletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -112,7 +112,7 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 					// Fires on every use tick while the item is held, so one shot goes out per
 					// tick until ammo runs out or use stops. Arguments are power 10, damage 20,
 					// knockback 40.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10, (double) 20, 40);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10, 20, 40);
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -124,7 +124,7 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 						// Damageable ammo loses durability first and one item is consumed only
 						// when it breaks; the remaining damage is then reset to zero for the next
 						// item in the stack.
-						if ((new ItemStack(BuletItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(BuletItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,11 +175,11 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BuletItem.block, (int) (1));
+			return new ItemStack(BuletItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BuletItem.block, (int) (1));
+			return new ItemStack(BuletItem.block, 1);
 		}
 
 		@Override
@@ -221,8 +221,8 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -230,7 +230,7 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1,
@@ -244,8 +244,8 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

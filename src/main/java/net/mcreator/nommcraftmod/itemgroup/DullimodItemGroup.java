@@ -25,7 +25,7 @@ public class DullimodItemGroup extends NommcraftmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on demand, so NommgemItem.block only needs to be set
 				// when the client draws the tab.
-				return new ItemStack(NommgemItem.block, (int) (1));
+				return new ItemStack(NommgemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
