@@ -203,7 +203,6 @@ public class NommbieEntity extends NommcraftmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// spawns particles around the entity every tick
 			for (int l = 0; l < 40; ++l) {
 				// Spawn points fall in a 1x1x1 cube starting at the entity position, not centred

@@ -75,11 +75,7 @@ public class MultyToolofNommItem extends NommcraftmodModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Player coordinates are read but not passed on; the procedure gets an empty
-				// dependency map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				// The procedure gets an empty dependency map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				MultyToolofNommWennEinGegenstandHergestelltOderGeschmolzenWurdeProcedure.executeProcedure($_dependencies);
 			}

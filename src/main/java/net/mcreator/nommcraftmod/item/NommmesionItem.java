@@ -36,9 +36,6 @@ public class NommmesionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only if the target block is air; otherwise the use still succeeds and
 		// still costs durability.
 		if (world.func_175623_d(pos)) {

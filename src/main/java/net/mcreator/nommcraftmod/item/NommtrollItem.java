@@ -35,9 +35,6 @@ public class NommtrollItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Spawns a portal only into air; the use still succeeds either way.
 		if (world.func_175623_d(pos)) {
 			NommtrollDimension.portal.portalSpawn(world, pos);

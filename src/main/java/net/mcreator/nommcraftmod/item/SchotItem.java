@@ -89,9 +89,6 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
 								(stack2) -> stack2.func_77973_b() == new ItemStack(BuletItem.block, 1).func_77973_b());
@@ -193,10 +190,6 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Called every tick after the parent update, before the ground check below.
 			this.func_212360_k();
 			// Remove the projectile once it is stuck in the ground

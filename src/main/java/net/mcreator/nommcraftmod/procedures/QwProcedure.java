@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -76,11 +75,6 @@ public class QwProcedure extends NommcraftmodModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// As with the entity, a stored value that is not an IWorld throws ClassCastException here.
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack pickaxe = ItemStack.field_190927_a;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Looking roughly level: clear the vertical plane facing the player; otherwise clear the horizontal plane.
 		// Stone
 		if (!(entity.field_70125_A > 40) && !(entity.field_70125_A < -40)) {
