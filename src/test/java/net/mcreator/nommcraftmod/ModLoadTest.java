@@ -45,13 +45,13 @@ public class ModLoadTest {
 		assertSame(NommchestBlock.block, registered(ForgeRegistries.BLOCKS, "nommchest"));
 		assertSame(NommmesionDimension.portal, registered(ForgeRegistries.BLOCKS, "nommmesion_portal"));
 		assertSame(NommtrollDimension.portal, registered(ForgeRegistries.BLOCKS, "nommtroll_portal"));
-		assertSame(NommgemItem.block, registered(ForgeRegistries.ITEMS, "nommgem"));
-		assertSame(BuletItem.block, registered(ForgeRegistries.ITEMS, "bulet"));
-		assertSame(MultyToolofNommItem.block, registered(ForgeRegistries.ITEMS, "multy_toolof_nomm"));
-		assertSame(PommesItem.block, registered(ForgeRegistries.ITEMS, "pommes"));
-		assertSame(SchotItem.block, registered(ForgeRegistries.ITEMS, "schot"));
-		assertSame(NommmesionItem.block, registered(ForgeRegistries.ITEMS, "nommmesion"));
-		assertSame(NommtrollItem.block, registered(ForgeRegistries.ITEMS, "nommtroll"));
+		assertSame(NommgemItem.item, registered(ForgeRegistries.ITEMS, "nommgem"));
+		assertSame(BuletItem.item, registered(ForgeRegistries.ITEMS, "bulet"));
+		assertSame(MultyToolofNommItem.item, registered(ForgeRegistries.ITEMS, "multy_toolof_nomm"));
+		assertSame(PommesItem.item, registered(ForgeRegistries.ITEMS, "pommes"));
+		assertSame(SchotItem.item, registered(ForgeRegistries.ITEMS, "schot"));
+		assertSame(NommmesionItem.item, registered(ForgeRegistries.ITEMS, "nommmesion"));
+		assertSame(NommtrollItem.item, registered(ForgeRegistries.ITEMS, "nommtroll"));
 		assertSame(NommamorItem.helmet, registered(ForgeRegistries.ITEMS, "nommamor_helmet"));
 		assertSame(NommamorItem.body, registered(ForgeRegistries.ITEMS, "nommamor_chestplate"));
 		assertSame(NommamorItem.legs, registered(ForgeRegistries.ITEMS, "nommamor_leggings"));
@@ -71,6 +71,6 @@ public class ModLoadTest {
 				items++;
 			}
 		assertEquals(14, items);
-		assertSame(NommgemItem.block, DullimodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(NommgemItem.item, DullimodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

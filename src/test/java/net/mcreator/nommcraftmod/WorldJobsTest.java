@@ -80,7 +80,7 @@ public class WorldJobsTest {
 		List<ItemEntity> drops = TestHost.drops(world);
 		assertEquals(count, drops.size());
 		for (ItemEntity drop : drops) {
-			assertSame(NommgemItem.block, drop.func_92059_d().func_77973_b());
+			assertSame(NommgemItem.item, drop.func_92059_d().func_77973_b());
 			assertEquals(1, drop.func_92059_d().func_190916_E());
 			assertEquals(CENTRE, drop.func_180425_c());
 		}

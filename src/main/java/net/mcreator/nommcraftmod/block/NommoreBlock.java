@@ -85,7 +85,7 @@ public class NommoreBlock extends NommcraftmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One gem per block, never scaled by fortune or any other loot input.
-			return Collections.singletonList(new ItemStack(NommgemItem.block, 1));
+			return Collections.singletonList(new ItemStack(NommgemItem.item, 1));
 		}
 	}
 

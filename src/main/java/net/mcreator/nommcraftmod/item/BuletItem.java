@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NommcraftmodModElements.ModElement.Tag
 public class BuletItem extends NommcraftmodModElements.ModElement {
 	@ObjectHolder("nommcraftmod:bulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BuletItem(NommcraftmodModElements instance) {
 		super(instance, 14);
 	}

@@ -37,7 +37,7 @@ public class MultyToolofNommItem extends NommcraftmodModElements.ModElement {
 	 * it only once registries are loaded.
 	 */
 	@ObjectHolder("nommcraftmod:multy_toolof_nomm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultyToolofNommItem(NommcraftmodModElements instance) {
 		super(instance, 1);

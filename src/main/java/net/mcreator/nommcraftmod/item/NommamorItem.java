@@ -66,7 +66,7 @@ public class NommamorItem extends NommcraftmodModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one Nommgem.
-				return Ingredient.func_193369_a(new ItemStack(NommgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NommgemItem.item, 1));
 			}
 
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NommcraftmodModElements.ModElement.Tag
 public class NommgemItem extends NommcraftmodModElements.ModElement {
 	@ObjectHolder("nommcraftmod:nommgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NommgemItem(NommcraftmodModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NommmesionItem extends Item {
 	@ObjectHolder("nommcraftmod:nommmesion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NommmesionItem() {
 		super(new Item.Properties().func_200916_a(DullimodItemGroup.tab).func_200918_c(64));

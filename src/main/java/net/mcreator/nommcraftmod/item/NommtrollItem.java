@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NommtrollItem extends Item {
 	@ObjectHolder("nommcraftmod:nommtroll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NommtrollItem() {
 		super(new Item.Properties().func_200916_a(DullimodItemGroup.tab).func_200918_c(64));

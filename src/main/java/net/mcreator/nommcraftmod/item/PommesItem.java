@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NommcraftmodModElements.ModElement.Tag
 public class PommesItem extends NommcraftmodModElements.ModElement {
 	@ObjectHolder("nommcraftmod:pommes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PommesItem(NommcraftmodModElements instance) {
 		super(instance, 30);

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NommcraftmodModElements.ModElement.Tag
 public class SchotItem extends NommcraftmodModElements.ModElement {
 	@ObjectHolder("nommcraftmod:schot")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("nommcraftmod:entitybulletschot")
 	public static final EntityType arrow = null;
 	public SchotItem(NommcraftmodModElements instance) {
@@ -91,13 +91,13 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								(stack2) -> stack2.func_77973_b() == new ItemStack(BuletItem.block, 1).func_77973_b());
+								(stack2) -> stack2.func_77973_b() == new ItemStack(BuletItem.item, 1).func_77973_b());
 				// The ammo predicate checks only the hands, so an empty result falls back to a
 				// linear scan of the main inventory for the first bullet stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BuletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BuletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 						// Damageable ammo loses durability first and one item is consumed only
 						// when it breaks; the remaining damage is then reset to zero for the next
 						// item in the stack.
-						if ((new ItemStack(BuletItem.block, 1)).func_77984_f()) {
+						if ((new ItemStack(BuletItem.item, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -172,11 +172,11 @@ public class SchotItem extends NommcraftmodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BuletItem.block, 1);
+			return new ItemStack(BuletItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BuletItem.block, 1);
+			return new ItemStack(BuletItem.item, 1);
 		}
 
 		@Override

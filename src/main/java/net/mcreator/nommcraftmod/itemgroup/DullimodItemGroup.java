@@ -23,9 +23,9 @@ public class DullimodItemGroup extends NommcraftmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on demand, so NommgemItem.block only needs to be set
+				// The icon stack is built on demand, so NommgemItem.item only needs to be set
 				// when the client draws the tab.
-				return new ItemStack(NommgemItem.block, 1);
+				return new ItemStack(NommgemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class ChesterGuiTest {
 	}
 
 	private static ItemStack gems(int count) {
-		return new ItemStack(NommgemItem.block, count);
+		return new ItemStack(NommgemItem.item, count);
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class ItemsTest {
 
 	@Test
 	public void multyToolRemainsWhenCraftedAndWearsByHitsAndMining() {
-		Item tool = MultyToolofNommItem.block;
+		Item tool = MultyToolofNommItem.item;
 		ItemStack stack = new ItemStack(tool);
 		stack.func_196085_b(5);
 		assertTrue(tool.hasContainerItem(stack));
@@ -80,14 +80,14 @@ public class ItemsTest {
 			assertSame(slots[i], piece.getEquipmentSlot());
 			assertEquals(durability[i], new ItemStack(piece).func_77958_k());
 			assertEquals(50, piece.getDamageReduceAmount());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece), new ItemStack(NommgemItem.block)));
-			assertFalse(piece.getIsRepairable(new ItemStack(piece), new ItemStack(BuletItem.block)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece), new ItemStack(NommgemItem.item)));
+			assertFalse(piece.getIsRepairable(new ItemStack(piece), new ItemStack(BuletItem.item)));
 		}
 	}
 
 	@Test
 	public void pommesAreEatenEvenWhenNotHungry() {
-		Item pommes = PommesItem.block;
+		Item pommes = PommesItem.item;
 		assertEquals(20, pommes.getFood().getHealing());
 		assertEquals(6, pommes.getFood().getSaturation(), 0);
 		ItemStack stack = new ItemStack(pommes);
@@ -104,9 +104,9 @@ public class ItemsTest {
 
 	/** The player holds the Schot in the main hand, starts using it, and one tick passes. */
 	private List<SchotItem.ArrowCustomEntity> fire() {
-		ItemStack schot = new ItemStack(SchotItem.block);
+		ItemStack schot = new ItemStack(SchotItem.item);
 		player.field_71071_by.field_70462_a.set(0, schot);
-		SchotItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		SchotItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		assertFalse(player.isHandActive());
 		assertEquals(player.field_71075_bZ.field_75098_d ? 0 : 1, schot.func_77952_i());
@@ -115,7 +115,7 @@ public class ItemsTest {
 
 	@Test
 	public void schotFiresOneBulletAndUsesOneBulet() {
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BuletItem.block, 2));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BuletItem.item, 2));
 		List<SchotItem.ArrowCustomEntity> bullets = fire();
 		assertEquals(1, bullets.size());
 		assertEquals(20, bullets.get(0).getDamage(), 0);
@@ -127,8 +127,8 @@ public class ItemsTest {
 
 	@Test
 	public void schotTakesTheLastBuletFromTheOffHand() {
-		player.field_71071_by.offHandInventory.set(0, new ItemStack(BuletItem.block, 1));
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BuletItem.block, 2));
+		player.field_71071_by.offHandInventory.set(0, new ItemStack(BuletItem.item, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BuletItem.item, 2));
 		assertEquals(1, fire().size());
 		assertTrue(player.field_71071_by.offHandInventory.get(0).func_190926_b());
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
@@ -136,9 +136,9 @@ public class ItemsTest {
 
 	@Test
 	public void schotWithoutBuletsFiresOnlyForCreativePlayers() {
-		ItemStack schot = new ItemStack(SchotItem.block);
+		ItemStack schot = new ItemStack(SchotItem.item);
 		player.field_71071_by.field_70462_a.set(0, schot);
-		SchotItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		SchotItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		assertTrue(TestHost.bullets(world).isEmpty());
 		assertEquals(0, schot.func_77952_i());

@@ -59,18 +59,18 @@ public class DimensionTest {
 
 	@Test
 	public void theNommmesionIgniterSetsItsPortalAboveForOneDurability() {
-		assertEquals(1, ignite(NommmesionItem.block, ActionResultType.SUCCESS).func_77952_i());
+		assertEquals(1, ignite(NommmesionItem.item, ActionResultType.SUCCESS).func_77952_i());
 		assertSame(NommmesionDimension.portal, above(overworld));
 	}
 
 	@Test
 	public void theIgniterPlacesNothingOnAFullBlockButStillWears() {
 		overworld.func_180501_a(GROUND.func_177972_a(Direction.UP), Blocks.field_150346_d.func_176223_P(), 3);
-		assertEquals(1, ignite(NommmesionItem.block, ActionResultType.SUCCESS).func_77952_i());
+		assertEquals(1, ignite(NommmesionItem.item, ActionResultType.SUCCESS).func_77952_i());
 		assertSame(Blocks.field_150346_d, above(overworld));
 		player.field_71075_bZ.allowEdit = false;
 		overworld.func_175655_b(GROUND.func_177972_a(Direction.UP), false);
-		assertEquals(0, ignite(NommmesionItem.block, ActionResultType.FAIL).func_77952_i());
+		assertEquals(0, ignite(NommmesionItem.item, ActionResultType.FAIL).func_77952_i());
 		assertSame(Blocks.AIR, above(overworld));
 	}
 
@@ -83,7 +83,7 @@ public class DimensionTest {
 
 	@Test
 	public void thePortalTakesAPlayerToNommmesionAndBack() {
-		ignite(NommmesionItem.block, ActionResultType.SUCCESS);
+		ignite(NommmesionItem.item, ActionResultType.SUCCESS);
 		enterPortal(NommmesionDimension.portal);
 		assertSame(NommmesionDimension.type, player.field_71093_bK);
 		assertSame(server.getWorld(NommmesionDimension.type), player.field_70170_p);
@@ -96,7 +96,7 @@ public class DimensionTest {
 
 	@Test
 	public void theNommtrollIgniterAndPortalTakeAPlayerToNommtroll() {
-		ignite(NommtrollItem.block, ActionResultType.SUCCESS);
+		ignite(NommtrollItem.item, ActionResultType.SUCCESS);
 		assertSame(NommtrollDimension.portal, above(overworld));
 		player.func_70107_b(0.5, 65, 0.5);
 		player.func_70071_h_();
