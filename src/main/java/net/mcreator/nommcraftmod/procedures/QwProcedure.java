@@ -763,14 +763,14 @@ public class QwProcedure extends NommcraftmodModElements.ModElement {
 			}
 		}
 
-		// Wood
+		// Sand
 		if (!(entity.field_70125_A > 40) && !(entity.field_70125_A < -40)) {
-			// Wood is the third and last pass. It sees the world after both earlier passes, and
+			// Sand is the third and last pass. It sees the world after both earlier passes, and
 			// its branch layout matches theirs, so the same facing and field_70125_A select the
 			// same plane in all three passes within one call.
 			if (((entity.func_174811_aO() == Direction.NORTH)
 					|| (entity.func_174811_aO() == Direction.SOUTH))) {
-				// NORTH/SOUTH in the wood pass: eight cells at fixed z, each checked against this
+				// NORTH/SOUTH in the sand pass: eight cells at fixed z, each checked against this
 				// pass's material and the same Blocks.field_150357_h exclusion.
 				if ((world
 						.func_180495_p(new BlockPos(
@@ -878,7 +878,7 @@ public class QwProcedure extends NommcraftmodModElements.ModElement {
 				}
 			} else if (((entity.func_174811_aO() == Direction.WEST)
 					|| (entity.func_174811_aO() == Direction.EAST))) {
-				// WEST/EAST in the wood pass: eight cells at fixed x.
+				// WEST/EAST in the sand pass: eight cells at fixed x.
 				if ((world
 						.func_180495_p(new BlockPos(
 								(int) x, (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151595_p
@@ -985,7 +985,7 @@ public class QwProcedure extends NommcraftmodModElements.ModElement {
 				}
 			}
 		} else {
-			// Steep case for the wood pass: eight horizontal cells at y. The drop position handed
+			// Steep case for the sand pass: eight horizontal cells at y. The drop position handed
 			// to func_220075_c is still the center, so everything this pass breaks is passed with
 			// (x, y, z), whichever neighbor it came from.
 			if ((world
