@@ -76,8 +76,8 @@ public class MultyToolofNommItem extends NommcraftmodModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				// The procedure gets an empty dependency map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				MultyToolofNommWennEinGegenstandHergestelltOderGeschmolzenWurdeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				MultyToolofNommWennEinGegenstandHergestelltOderGeschmolzenWurdeProcedure.executeProcedure(dependencies);
 			}
 
 			@Override
