@@ -207,17 +207,17 @@ public class NommbieEntity extends NommcraftmodModElements.ModElement {
 			for (int l = 0; l < 40; ++l) {
 				// Spawn points fall in a 1x1x1 cube starting at the entity position, not centred
 				// on it.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Random sign of +1 or -1, computed here but not read below.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.95 to 0.95, since a 0 to 1 float minus
 				// 0.5 is scaled by 1.9.
-				double d3 = (random.nextFloat() - 0.5D) * 1.9;
-				double d4 = (random.nextFloat() - 0.5D) * 1.9;
-				double d5 = (random.nextFloat() - 0.5D) * 1.9;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 1.9;
+				double speedY = (random.nextFloat() - 0.5D) * 1.9;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.9;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

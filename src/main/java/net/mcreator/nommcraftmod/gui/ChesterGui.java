@@ -800,13 +800,13 @@ public class ChesterGui extends NommcraftmodModElements.ModElement {
 			// over into the background.
 			GL11.glColor4f(1, 1, 1, 1);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-			// Centring example: with a screen width of 854, k = (854 - 425) / 2 = 214; integer
+			// Centring example: with a screen width of 854, left = (854 - 425) / 2 = 214; integer
 			// division drops any odd pixel.
-			int k = (this.width - this.field_146999_f) / 2;
-			int l = (this.height - this.field_147000_g) / 2;
+			int left = (this.width - this.field_146999_f) / 2;
+			int top = (this.height - this.field_147000_g) / 2;
 			// Source size equals the drawn size, 425 by 240 from offset 0,0, so the texture is
 			// drawn once at one to one scale.
-			this.blit(k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+			this.blit(left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		}
 		@Override
 		public boolean keyPressed(int key, int b, int c) {
